@@ -41,6 +41,9 @@ public class Settings extends Activity {
 		}
 	}
 	public void finish(){
+		// Up navigation may call finish() itself; the activity is then already finishing.
+		if(isFinishing())
+			return;
 		super.finish();
 
 		ApplySettings();

@@ -6,12 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.os.Build;
+import android.os.Bundle;
 import android.widget.CheckBox;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -47,5 +51,28 @@ public class SettingsTest {
 
 		assertTrue(settings.isFinishing());
 		assertEquals(3, prefs(settings).getInt("NumFunc", -1));
+	}
+
+	@Test
+	public void backWhereUpNavigationCallsFinishReturnsToMainActivity() {
+		Settings settings = open(3);
+		// Below API 16, NavUtils reads the parent from meta-data, starts it and calls finish().
+		ActivityInfo info = new ActivityInfo();
+		info.packageName = settings.getPackageName();
+		info.name = Settings.class.getName();
+		info.metaData = new Bundle();
+		info.metaData.putString("android.support.PARENT_ACTIVITY", MainActivity.class.getName());
+		shadowOf(settings.getPackageManager()).addOrUpdateActivity(info);
+		int sdk = Build.VERSION.SDK_INT;
+		ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 15);
+		try {
+			settings.finish();
+		} finally {
+			ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+		}
+
+		assertTrue(settings.isFinishing());
+		assertEquals(MainActivity.class.getName(),
+				shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
 	}
 }
