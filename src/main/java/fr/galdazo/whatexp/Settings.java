@@ -15,7 +15,7 @@ public class Settings extends Activity {
 
 		setContentView(R.layout.activity_settings);
 		getActionBar().setDisplayHomeAsUpEnabled(true);
-		mCheckClearFunc=(CheckBox) findViewById(R.id.checkbx_clearFuncList);
+		mCheckClearFunc=findViewById(R.id.checkbx_clearFuncList);
 		super.onCreate(savedInstanceState);
 	}
 	@Override

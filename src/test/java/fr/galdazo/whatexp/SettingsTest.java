@@ -32,7 +32,7 @@ public class SettingsTest {
 	@Test
 	public void upWithTheBoxCheckedClearsTheFunctionCount() {
 		Settings settings = open(3);
-		CheckBox box = (CheckBox) settings.findViewById(R.id.checkbx_clearFuncList);
+		CheckBox box = settings.findViewById(R.id.checkbx_clearFuncList);
 		assertEquals(settings.getString(R.string.clearListTxt), box.getText().toString());
 		box.performClick();
 
